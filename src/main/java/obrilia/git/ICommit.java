@@ -1,0 +1,7 @@
+package obrilia.git;
+
+/**
+ * Description of a commit from repository
+ */
+public interface ICommit {
+}
